@@ -1,0 +1,62 @@
+package com.belrazo.isdk.protocol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.security.InvalidParameterException;
+import java.util.Arrays;
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class JsonRequestTest {
+
+    @Test
+    public void bodyHoldsIdsAndOneSharedOptionsObject() throws Exception {
+        JsonRequest req = new JsonRequest("READ_BOARD");
+        req.setRequestId("r1");
+        req.setObjectId("o1");
+        req.setItemId("i1");
+        req.setSubscribe(true);
+        req.setSilent(true);
+        req.setReportProgress(true);
+        req.addOptionItem("limit", 5);
+
+        JSONObject body = new JSONObject(req.toString());
+        assertEquals("READ_BOARD", body.getString("type"));
+        assertEquals("r1", body.getString("request_id"));
+        assertEquals("o1", body.getString("object_id"));
+        assertEquals("i1", body.getString("item_id"));
+        JSONObject options = body.getJSONObject("options");
+        assertTrue(options.getBoolean("is_subscribe"));
+        assertTrue(options.getBoolean("silent"));
+        assertTrue(options.getBoolean("report_progress"));
+        assertEquals(5, options.getInt("limit"));
+    }
+
+    @Test
+    public void dataItemsAreWrappedAsJsonAndFiltersAppended() throws Exception {
+        JsonRequest req = new JsonRequest("T");
+        req.addDataItem("list", Arrays.asList("a", "b"));
+        req.addDataItem("array", new int[]{1, 2});
+        req.addDataItem("map", Collections.singletonMap("k", "v"));
+        req.addFilter("f");
+        req.addFilter("f");
+
+        JSONObject body = new JSONObject(req.toString());
+        JSONObject data = body.getJSONObject("data");
+        assertEquals("[\"a\",\"b\"]", data.getJSONArray("list").toString());
+        assertEquals("[1,2]", data.getJSONArray("array").toString());
+        assertEquals("v", data.getJSONObject("map").getString("k"));
+        assertEquals("[\"f\",\"f\"]", body.getJSONArray("filters").toString());
+    }
+
+    @Test(expected = InvalidParameterException.class)
+    public void setTypeRefusesAnEmptyType() {
+        new JsonRequest("T").setType("");
+    }
+}
