@@ -95,6 +95,9 @@ public class MxBinderSdkImpl implements MxBinderSdk, MxBinderSdkCore.OnCoreRespo
         Log.w(TAG,"init config="+config);
 
         ensureRunOnMainThread();
+        for(OnEventsListener listener : mListeners.toArray(new OnEventsListener[0])) {
+            listener.onInitializing();
+        }
         // The core is created only once per init/cleanup cycle. Any parser or DB implementation
         // set earlier through the setters is handed over here, so those setters may be called
         // before init().
@@ -195,6 +198,9 @@ public class MxBinderSdkImpl implements MxBinderSdk, MxBinderSdkCore.OnCoreRespo
         subscribeStorageStatus();
         mIsInitialized = true;
         mISDKCore.setLogLevel(mLogLevel.getValue());
+        for(OnEventsListener listener : mListeners.toArray(new OnEventsListener[0])) {
+            listener.onInitDone();
+        }
     }
 
     @Override
@@ -286,10 +292,11 @@ public class MxBinderSdkImpl implements MxBinderSdk, MxBinderSdkCore.OnCoreRespo
 
     @Override
     public void update(Observable observable, Object data) {
-        // Only NetworkType values are forwarded. Updates that arrive while there is no core are
-        // dropped.
+        // Only NetworkType values are kept and forwarded. Updates that arrive while there is no
+        // core are not forwarded.
         if(data instanceof NetworkType) {
             Log.d(TAG, "update(), network type: " + data);
+            mNetworkType = (NetworkType)data;
             if(mISDKCore != null) {
                 mISDKCore.setReachabilityNetworkStatus(((NetworkType)data).getCode());
             }
@@ -853,7 +860,7 @@ public class MxBinderSdkImpl implements MxBinderSdk, MxBinderSdkCore.OnCoreRespo
                         String orgId = data.stringValueWithKey("org_id");
                         String orgName = data.stringValueWithKey("org_name");
                         if (mOnUserOrgStateListener != null) {
-                            mOnUserOrgStateListener.onUserOrgStateChanged(orgId, orgName);
+                            mOnUserOrgStateListener.onUserOrgStateChanged(orgName, orgId);
                         }
                     }
                 }

@@ -24,7 +24,7 @@ public class JsonResponse {
 
     private final static String JSON_PENDING = "{\"code\": \"RESPONSE_PENDING\"}";
     private final static String JSON_SUCCESS = "{\"code\": \"RESPONSE_SUCCESS\"}";
-    private final static String JSON_ERROR = "{\"code\": \"RESPONSE_ERROR\"}";
+    private final static String JSON_ERROR = "{\"code\": \"RESPONSE_FAILED\"}";
     private final static String INVALID_RESP = "null\n";
 
     public String responseStr;
@@ -50,7 +50,7 @@ public class JsonResponse {
 
     /**
      * An empty or "null\n" body is replaced by a body built from code. For example, 10001 with ""
-     * gives RESPONSE_PENDING, and any code other than 10000 or 10001 gives RESPONSE_ERROR.
+     * gives RESPONSE_PENDING, and any code other than 10000 or 10001 gives RESPONSE_FAILED.
      */
     public JsonResponse(int code, String response) {
         if(TextUtils.isEmpty(response) || (response.equals(INVALID_RESP))) {

@@ -9,8 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.belrazo.isdk.BinderSdkCertConfig;
 import com.belrazo.isdk.BinderSdkConfig;
@@ -36,6 +39,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -112,6 +116,54 @@ public class MxBinderSdkImplTest {
     }
 
     @Test
+    public void eventListenersHearInitStartAndDone() {
+        List<String> heard = new ArrayList<>();
+        MxBinderSdk.OnEventsListener listener = new MxBinderSdk.OnEventsListener() {
+            @Override
+            public void onInitializing() {
+                heard.add("initializing " + mSdk.getConnectionState());
+            }
+
+            @Override
+            public void onInitDone() {
+                heard.add("done " + mSdk.getConnectionState());
+            }
+        };
+        MxBinderSdk.OnEventsListener removed = new MxBinderSdk.OnEventsListener() {
+            @Override
+            public void onInitializing() {
+                heard.add("removed");
+            }
+
+            @Override
+            public void onInitDone() {
+                heard.add("removed");
+            }
+        };
+        mSdk.addEventListener(listener);
+        mSdk.addEventListener(removed);
+        mSdk.removeEventListener(removed);
+        start();
+        assertEquals(Arrays.asList("initializing NONE", "done CONNECTED"), heard);
+    }
+
+    @Test
+    public void networkAvailabilityFollowsConnectivityChanges() {
+        start();
+        ConnectivityManager manager = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        mContext.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(mSdk.isNetworkAvailable());
+
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        mContext.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(mSdk.isNetworkAvailable());
+    }
+
+    @Test
     public void doneAnswerComesAtOnceAndToTheListener() throws Exception {
         start();
         JsonRequest req = request("READ", "r1", null);
@@ -120,6 +172,11 @@ public class MxBinderSdkImplTest {
         assertTrue(response.isRequestSuccess());
         assertEquals("v", response.getDatas().stringValueWithKey("k"));
         assertEquals(Arrays.asList(response), mResponses);
+
+        mResponses.clear();
+        JsonResponse invalid = mSdk.sendRequest(new JsonRequest("READ"), mListener);
+        assertEquals(JsonResponse.ResponseCodeType.ERROR, invalid.getCodeType());
+        assertEquals(Arrays.asList(invalid), mResponses);
     }
 
     @Test
@@ -360,7 +417,7 @@ public class MxBinderSdkImplTest {
         NativeCore.push("SUBSCIBE_GCM_PUSH_NOTIFICATION", "{\"code\":\"RESPONSE_SUCCESS\",\"data\":{\"count\":3,\"title\":\"t\"}}");
 
         assertEquals(2, heard.size());
-        assertTrue(heard.get(0).contains("Org") && heard.get(0).contains("id1"));
+        assertEquals("Org,id1", heard.get(0));
         assertEquals("100,/f", heard.get(1));
         assertEquals(2, bundles.size());
         assertEquals(7, bundles.get(0).getInt("detail_code"));

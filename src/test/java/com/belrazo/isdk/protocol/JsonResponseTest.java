@@ -18,6 +18,9 @@ public class JsonResponseTest {
         assertTrue(new JsonResponse().isRequestSuccess());
         assertTrue(new JsonResponse(10000, "").isRequestSuccess());
         assertTrue(new JsonResponse(10001, "null\n").isRequestPending());
+        JsonResponse error = new JsonResponse(10002, "");
+        assertEquals(JsonResponse.ResponseCodeType.ERROR, error.getCodeType());
+        assertTrue(error.isRequestDone());
         // A body that is given wins over the code.
         assertTrue(new JsonResponse(10001, "{\"code\":\"RESPONSE_SUCCESS\"}").isRequestSuccess());
 
