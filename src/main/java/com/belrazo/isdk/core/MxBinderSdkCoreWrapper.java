@@ -91,9 +91,11 @@ public class MxBinderSdkCoreWrapper implements MxBinderSdkCore {
 	@Override
 	public void cleanup() {
 		Log.d(TAG, "cleanup mNativePointer="+mNativePointer);
-		// If init never succeeded there is no native state, so uninit is skipped.
+		// If init never succeeded there is no native state, so uninit is skipped. The handle is
+		// then cleared, so later calls take the not-initialized path.
 		if (mNativePointer != 0) {
 			nativeUninit(mNativePointer);
+			mNativePointer = 0;
 		}
 		
 		// After this, onResponse finds no listener and drops late responses.

@@ -223,6 +223,10 @@ public class MxBinderSdkImpl implements MxBinderSdk, MxBinderSdkCore.OnCoreRespo
     }
     @Override
     public void reconnectWithProxy(BinderSdkProxyConfig proxyConfig){
+        if(mISDKCore == null) {
+            Log.e(TAG, "reconnectWithProxy invalid SDK");
+            return;
+        }
          if(proxyConfig!=null){
              mISDKCore.reconnectWithProxy(true,
                      proxyConfig.httpEnabled,
@@ -432,7 +436,9 @@ public class MxBinderSdkImpl implements MxBinderSdk, MxBinderSdkCore.OnCoreRespo
         req.setRequestId(UUID.randomUUID().toString());
         req.addDataItem("crash_file",filePath);
         Log.d(TAG, "uploadCrashReport(), req=" + req);
-        mISDKCore.sendRequest(req.toString(), req.getRequestId(), false);
+        if(mISDKCore != null) {
+            mISDKCore.sendRequest(req.toString(), req.getRequestId(), false);
+        }
     }
 
     @Override
@@ -442,32 +448,42 @@ public class MxBinderSdkImpl implements MxBinderSdk, MxBinderSdkCore.OnCoreRespo
         req.setRequestId(UUID.randomUUID().toString());
         req.addDataItem("device_token",token);
 
-        mISDKCore.sendRequest(req.toString(), req.getRequestId(), false);
+        if(mISDKCore != null) {
+            mISDKCore.sendRequest(req.toString(), req.getRequestId(), false);
+        }
     }
 
     @Override
     public void statisticUserEnterForground() {
         Log.d(TAG, "statisticUserEnterForground() start");
         // Coming to the foreground refreshes the network type, since below API 24 no receiver does
-        // this.
-        updateNetworkType(mContext);
+        // this. After init(config) there is no context to read it from.
+        if(mContext != null) {
+            updateNetworkType(mContext);
+        }
         JsonRequest req = new JsonRequest("enter_foreground");
         req.setRequestId(UUID.randomUUID().toString());
-        mISDKCore.sendRequest(req.toString(), req.getRequestId(), false);
+        if(mISDKCore != null) {
+            mISDKCore.sendRequest(req.toString(), req.getRequestId(), false);
+        }
     }
     @Override
     public void setAppBackground() {
         Log.d(TAG, "setAppBackground() start");
         JsonRequest req = new JsonRequest("app_background");
         req.setRequestId(UUID.randomUUID().toString());
-        mISDKCore.sendRequest(req.toString(), req.getRequestId(), false);
+        if(mISDKCore != null) {
+            mISDKCore.sendRequest(req.toString(), req.getRequestId(), false);
+        }
     }
     @Override
     public void saveCacheToDisk() {
         Log.d(TAG, "saveCacheToDisk() start");
         JsonRequest req = new JsonRequest("SAVE_CACHE");
         req.setRequestId(UUID.randomUUID().toString());
-        mISDKCore.sendRequest(req.toString(), req.getRequestId(), false);
+        if(mISDKCore != null) {
+            mISDKCore.sendRequest(req.toString(), req.getRequestId(), false);
+        }
     }
 
     @Override

@@ -14,8 +14,11 @@ public class JniUiTimer extends Handler {
         public void run() {
             nativeOnTimer(mNativePointer);
             // The first tick runs as soon as the main looper reaches it. Later ticks are
-            // mDelayMillis apart, measured from the end of the previous tick.
-            postDelayed(this, mDelayMillis);
+            // mDelayMillis apart, measured from the end of the previous tick. A tick that was
+            // stopped or replaced during nativeOnTimer is not queued again.
+            if (mTimerRun == this) {
+                postDelayed(this, mDelayMillis);
+            }
         }
     }
 

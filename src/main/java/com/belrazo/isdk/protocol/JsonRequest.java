@@ -20,8 +20,8 @@ import org.json.JSONObject;
 public class JsonRequest {
 
 	/**
-	 * Stands for JSON null in wrap(), which is used below API 19. It equals itself and null and
-	 * prints as "null".
+	 * Passed through unchanged by wrap(), which is used below API 19. It equals itself and null
+	 * and prints as "null".
 	 */
 	public static final Object NULL = new Object() {
 		@Override
@@ -250,12 +250,12 @@ public class JsonRequest {
 	}
 
 	/**
-	 * Converts a value for put(). Null becomes NULL, and JSON values pass through unchanged.
-	 * Arrays are wrapped element by element, for example int[]{1, 2} becomes [1,2].
+	 * Converts a value for put(). Null becomes JSONObject.NULL, and JSON values pass through
+	 * unchanged. Arrays are wrapped element by element, for example int[]{1, 2} becomes [1,2].
 	 */
 	private static Object wrap(Object o) {
 		if (o == null) {
-			return NULL;
+			return JSONObject.NULL;
 		}
 		if (o instanceof JSONArray || o instanceof JSONObject) {
 			return o;

@@ -282,6 +282,13 @@ public class MxBinderSdkImplTest {
         assertEquals(0, mSdk.getPropertyLongValue("o1", "i1", "missing"));
         assertEquals(-1, mSdk.getPropertyIntValue("o1", "i1", null));
         assertTrue(mSdk.getPropertyStringArrayValue("o1", "i1", "missing").isEmpty());
+
+        MxBinderSdkCoreWrapper released = new MxBinderSdkCoreWrapper();
+        assertTrue(released.init("", "test", mTemp.getRoot().getPath(), "", "", false, "", "", false, false, "", false, "", "", false, ""));
+        released.cleanup();
+        released.cleanup();
+        assertEquals(-1, released.getPropertyIntValue("o1", "i1", "count"));
+        assertNull(released.getPropertyStringArrayValue("o1", "i1", "tags"));
     }
 
     @Test
@@ -353,6 +360,15 @@ public class MxBinderSdkImplTest {
     public void commandsGoToTheCore() {
         // Refused before the core is touched, so no core is needed.
         mSdk.uploadCrashReport(null);
+        // Without a core the commands are dropped.
+        mSdk.uploadCrashReport("/tmp/crash.txt");
+        mSdk.updateDeviceToken("token");
+        mSdk.statisticUserEnterForground();
+        mSdk.setAppBackground();
+        mSdk.saveCacheToDisk();
+        mSdk.init(config());
+        mSdk.statisticUserEnterForground();
+        mSdk.cleanup();
 
         start();
         mSdk.uploadCrashReport("/tmp/crash.txt");
@@ -379,6 +395,7 @@ public class MxBinderSdkImplTest {
 
     @Test
     public void reconnectWithProxyReconnects() {
+        mSdk.reconnectWithProxy(null);
         start();
         List<ConnectionState> heard = new ArrayList<>();
         mSdk.addConnectionStateListener((state, reason, type) -> heard.add(state));

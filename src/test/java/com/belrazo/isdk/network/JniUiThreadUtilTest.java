@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.Message;
 import android.os.SystemClock;
 
 import org.junit.Before;
@@ -55,6 +56,38 @@ public class JniUiThreadUtilTest {
         looper.idleFor(Duration.ofMillis(100));
         assertEquals(100, looper.getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis());
         timer.stopTimer();
+        assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
+    }
+
+    @Test
+    public void uiTimerStoppedOrRestartedByItsTickRunsOnce() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        JniUiTimer stopping = new JniUiTimer(1L) {
+            @Override
+            public void dispatchMessage(Message msg) {
+                stopTimer();
+                super.dispatchMessage(msg);
+            }
+        };
+        stopping.startTimer(100);
+        looper.idle();
+        assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
+
+        int[] ticks = {0};
+        JniUiTimer restarting = new JniUiTimer(1L) {
+            @Override
+            public void dispatchMessage(Message msg) {
+                if (ticks[0]++ == 0) {
+                    startTimer(100);
+                }
+                super.dispatchMessage(msg);
+            }
+        };
+        restarting.startTimer(100);
+        looper.idle();
+        looper.idleFor(Duration.ofMillis(100));
+        assertEquals(3, ticks[0]);
+        restarting.stopTimer();
         assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
     }
 }

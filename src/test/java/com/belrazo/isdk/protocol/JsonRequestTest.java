@@ -3,10 +3,13 @@ package com.belrazo.isdk.protocol;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Build;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.security.InvalidParameterException;
 import java.util.Arrays;
@@ -53,6 +56,20 @@ public class JsonRequestTest {
         assertEquals("[1,2]", data.getJSONArray("array").toString());
         assertEquals("v", data.getJSONObject("map").getString("k"));
         assertEquals("[\"f\",\"f\"]", body.getJSONArray("filters").toString());
+    }
+
+    @Test
+    public void nullValuesAreJsonNullOnOldDevices() throws Exception {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 18);
+        JsonRequest req = new JsonRequest("T");
+        req.addDataItem("none", null);
+        req.addDataItem("array", new Object[]{null});
+        req.addOptionItem("none", null);
+
+        JSONObject body = new JSONObject(req.toString());
+        assertTrue(body.getJSONObject("data").isNull("none"));
+        assertTrue(body.getJSONObject("data").getJSONArray("array").isNull(0));
+        assertTrue(body.getJSONObject("options").isNull("none"));
     }
 
     @Test(expected = InvalidParameterException.class)
