@@ -78,7 +78,7 @@ public interface MxBinderSdkCore {
 		private String response;
 
 		public CoreRequestResult(int code, String response) {
-			retCode = CoreRetCode.fromLong(code);
+			retCode = CoreRetCode.fromValue(code);
 			this.response = response;
 		}
 
@@ -113,15 +113,12 @@ public interface MxBinderSdkCore {
 		}
 
 		/**
-		 * Takes an int despite its name. It scans values() in order. Any code not listed, for
-		 * example 10003, gives RET_INVALID.
+		 * Scans values() in order. Any code not listed, for example 10003, gives RET_INVALID.
 		 */
-		static CoreRetCode fromLong(int code) {
-			CoreRetCode retCode;
+		static CoreRetCode fromValue(int code) {
 			for (CoreRetCode r: CoreRetCode.values()) {
 				if (r.getValue() == code) {
-					retCode = r;
-					return retCode;
+					return r;
 				}
 			}
 

@@ -42,7 +42,7 @@ public class MxBinderSdkCoreWrapper implements MxBinderSdkCore {
 				domainEmail,false,false,false,false,false,0,"",0,false,"","",ignorBadCert,certOrgnization,certCommonName,ignoreSslCert,sslPemString);
 		
 		// A zero handle means native init failed.
-		return mNativePointer != 0 ? true : false;
+		return mNativePointer != 0;
 	}
 	
 	@Override
@@ -58,7 +58,7 @@ public class MxBinderSdkCoreWrapper implements MxBinderSdkCore {
 		mNativePointer = nativeInit(nativeLibraryDir, appName, cachePath, domainWss, domainUrl, isCrossDCEnable, domainResourceURL_CN, 
 				domainResourceURL_US, isLongConnectionPushNotificationOff, isSubscriptionDataOff, domainEmail,
 				true,isHttpEnabled,isSocket5Enabled,isHttpsEnabled,isSuccessed,tryCounts,proxy,port,isAuthentication,name,pass,ignorBadCert,certOrgnization,certCommonName,ignoreSslCert,sslPemString);
-		return mNativePointer != 0 ? true : false;
+		return mNativePointer != 0;
 	}
 	
 	@Override
@@ -281,7 +281,7 @@ public class MxBinderSdkCoreWrapper implements MxBinderSdkCore {
 		long ret = nativeSetReachabilityNetworkStatus(mNativePointer,status);
 
 		// Only -1 from native counts as failure. Any other value returns true.
-		return ret == -1 ? false:true;
+		return ret != -1;
 	}
 
 	@Override
