@@ -214,7 +214,7 @@ public class MxBinderSdkImpl implements MxBinderSdk, MxBinderSdkCore.OnCoreRespo
             // From API 24 on, CONNECTIVITY_CHANGE is not delivered to receivers declared in the
             // manifest, so a receiver registered at runtime is needed. Below 24, the network type
             // is refreshed only here and in statisticUserEnterForground.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
                 mContext.registerReceiver(mReceiver, intentFilter);
@@ -302,7 +302,7 @@ public class MxBinderSdkImpl implements MxBinderSdk, MxBinderSdkCore.OnCoreRespo
             Log.d(TAG, "update(), network type: " + data);
             mNetworkType = (NetworkType)data;
             if(mISDKCore != null) {
-                mISDKCore.setReachabilityNetworkStatus(((NetworkType)data).getCode());
+                mISDKCore.setReachabilityNetworkStatus(mNetworkType.getCode());
             }
         }
     }
@@ -378,10 +378,10 @@ public class MxBinderSdkImpl implements MxBinderSdk, MxBinderSdkCore.OnCoreRespo
     }
 
     @Override
-    public void setIcalParserImpl(IcalParser mIcalParser) {
-        this.mIcalParser = mIcalParser;
+    public void setIcalParserImpl(IcalParser icalParser) {
+        mIcalParser = icalParser;
         if(mISDKCore!=null){
-            mISDKCore.setIcalParserImpl(mIcalParser);
+            mISDKCore.setIcalParserImpl(icalParser);
         }
     }
 
@@ -583,9 +583,7 @@ public class MxBinderSdkImpl implements MxBinderSdk, MxBinderSdkCore.OnCoreRespo
         // then sent as the caller built it, under the subscription's id.
         unregisterSubscribeListener(request.getRequestId());
         if(mISDKCore != null) {
-            MxBinderSdkCore.CoreRequestResult ret = mISDKCore.sendRequest(request.toString(), request.getRequestId(), false);
-            if(ret.getCode() == MxBinderSdkCore.CoreRetCode.RET_PENDING) {
-            }
+            mISDKCore.sendRequest(request.toString(), request.getRequestId(), false);
         }
     }
 
@@ -852,9 +850,7 @@ public class MxBinderSdkImpl implements MxBinderSdk, MxBinderSdkCore.OnCoreRespo
             }
         });
 
-        MxBinderSdkCore.CoreRequestResult ret = mISDKCore.sendRequest(req.toString(), mConnectionStateRequestId, false);
-        if(ret.getCode() == MxBinderSdkCore.CoreRetCode.RET_PENDING) {
-        }
+        mISDKCore.sendRequest(req.toString(), mConnectionStateRequestId, false);
     }
 
     private void subscribeGroupState() {
