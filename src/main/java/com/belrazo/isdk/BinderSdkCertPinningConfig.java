@@ -55,7 +55,7 @@ public class BinderSdkCertPinningConfig {
     public String toString()
     {
         // Writes the whole PEM text between brackets; a null pemString appears as the literal text
-        // null, since StringBuilder.append(String) prints null that way.
-        return new StringBuilder().append("pemString =[ ").append(pemString).append("], ignorBadCert=[").append(ignorBadCert).append("]").toString();
+        // null.
+        return "pemString =[ " + pemString + "], ignorBadCert=[" + ignorBadCert + "]";
     }
 }

@@ -306,7 +306,7 @@ public interface MxBinderSdk {
 	 * the file that hit it.
 	 */
 	public interface OnStorageUsageListener {
-		public void onResourceUploadExceedMonthlyLimitation(Bundle bunde);
+		public void onResourceUploadExceedMonthlyLimitation(Bundle bundle);
 		public void onResourceUploadExceedSizeLimitation(int sizeLimit, String filePath);
 	}
 

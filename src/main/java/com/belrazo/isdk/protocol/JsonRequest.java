@@ -191,7 +191,7 @@ public class JsonRequest {
 			}
 
 			// JSONObject.wrap is public only from API 19, so older devices use the local copy.
-			if(Build.VERSION.SDK_INT < 19) {
+			if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 				jsonData.put(key, wrap(value));
 			} else {
 				jsonData.put(key, JSONObject.wrap(value));
@@ -213,7 +213,7 @@ public class JsonRequest {
 				jsonOption = mContent.getJSONObject("options");
 			}
 
-			if(Build.VERSION.SDK_INT < 19) {
+			if(Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 				jsonOption.put(key, wrap(value));
 			} else {
 				jsonOption.put(key, JSONObject.wrap(value));
